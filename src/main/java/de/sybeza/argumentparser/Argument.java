@@ -54,7 +54,7 @@ public class Argument
     {
 
         /**
-         * Receives null for a "--name" match, and the following array element for a "-name" match.
+         * Receives null for a "--name" match, and the following array element (null if none) for a "-name" match.
          */
         void onArgument(@Nullable String val);
 

@@ -39,8 +39,8 @@ public class ArgumentParser
                 // single minus argument
                 i++;
                 // The next element is always consumed as the value, even without a match; a
-                // trailing "-x" throws ArrayIndexOutOfBoundsException.
-                val = args[i];
+                // trailing "-x" gets null.
+                val = i < args.length ? args[i] : null;
                 for (Argument argument : argumentList) {
                     String darg = "-" + argument.getName();
                     if (arg.equalsIgnoreCase(darg)) {

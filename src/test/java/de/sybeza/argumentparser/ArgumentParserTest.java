@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 class ArgumentParserTest
 {
@@ -57,10 +56,10 @@ class ArgumentParserTest
     }
 
     @Test
-    void trailingSingleMinusArgumentThrows()
+    void trailingSingleMinusArgumentGetsNull()
     {
-        ArgumentParser parser = new ParserBuilder().withArguments(argument("name")).build();
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> parser.parse(new String[] {"-name"}));
+        new ParserBuilder().withArguments(argument("name")).build().parse(new String[] {"-name"});
+        assertEquals(List.of("name=null"), received);
     }
 
     @Test
